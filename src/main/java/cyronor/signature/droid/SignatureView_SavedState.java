@@ -12,7 +12,7 @@ public class SignatureView_SavedState
 	implements
 		IGCUserPeer
 {
-	private static SignatureView_SavedState_SavedStateCreator CREATOR;
+	public static SignatureView_SavedState_SavedStateCreator CREATOR;
 
 	public SignatureView_SavedState(android.os.Parcel parcel) throws Throwable
 	{
@@ -62,7 +62,7 @@ public class SignatureView_SavedState
 		// a newline; the trailing empty string closes the list.
 		__md_methods = 
 			"n_writeToParcel:(Landroid/os/Parcel;I)V:GetWriteToParcel_Landroid_os_Parcel_IHandler\n" +
-			"n_InitializeCreator:()Lvapolia/signature/droid/SignatureView_SavedState_SavedStateCreator;:__export__\n" +
+			"n_InitializeCreator:()Lcyronor/signature/droid/SignatureView_SavedState_SavedStateCreator;:__export__\n" +
 			"";
 		mono.android.Runtime.register ("Cyronor.Signature.Droid.SignatureView/SavedState, Cyronor.Signature.Droid, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", SignatureView_SavedState.class, __md_methods);
 		// CREATOR must be assigned after register, because n_InitializeCreator only resolves once

@@ -1,0 +1,41 @@
+package a;
+
+/**
+ * Root Java peer for a managed type; it extends only Object.
+ */
+public class FV
+	extends java.lang.Object
+	implements
+		mono.android.IGCUserPeer
+{
+	static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("A.FV, Appmachine, Version=1.2015.526.1645, Culture=neutral, PublicKeyToken=null", FV.class, __md_methods);
+	}
+
+
+	public FV () throws java.lang.Throwable
+	{
+		super ();
+		if (getClass () == FV.class)
+			mono.android.TypeManager.Activate ("A.FV, Appmachine, Version=1.2015.526.1645, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+	}
+
+	java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
