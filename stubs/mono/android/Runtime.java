@@ -1,9 +1,9 @@
 // Stand-in for the Mono for Android runtime, which cannot run on the JVM. register binds a peer's
 // listed n_ methods as RegisterNatives does; call is what a bound method runs (the build step
-// BindNatives gives each native n_ method a body that calls it). The managed side answers as
-// ../shared/PROJECT.md says: with the Java base method, called non-virtually, and its result; else
-// with the signature library's own members; else it just returns. Each registration, activation
-// and answered call is logged under the tag monodroid.
+// BindNatives gives each native n_ method a body that calls it). The managed side answers with the
+// Java base method, called non-virtually, and its result; else with the signature library's own
+// members; else it just returns. Each registration, activation and answered call is logged under
+// the tag monodroid.
 package mono.android;
 
 import android.os.Parcel;
