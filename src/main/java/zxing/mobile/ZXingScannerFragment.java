@@ -48,14 +48,14 @@ public class ZXingScannerFragment
 		mono.android.Runtime.register ("ZXing.Mobile.ZXingScannerFragment, ZXing.Net.Mobile, Version=1.4.1.0, Culture=neutral, PublicKeyToken=null", ZXingScannerFragment.class, __md_methods);
 	}
 
-	private native android.view.View n_onCreateView (android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2);
+	private native android.view.View n_onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup group, android.os.Bundle bundle);
 
 	@Override
-	public android.view.View onCreateView (android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2)
+	public android.view.View onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup group, android.os.Bundle bundle)
 	{
 		// The returned view comes from managed code and may be null, which Fragment accepts as
 		// having no UI.
-		return n_onCreateView (p0, p1, p2);
+		return n_onCreateView (inflater, group, bundle);
 	}
 
 

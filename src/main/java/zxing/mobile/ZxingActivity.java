@@ -50,14 +50,14 @@ public class ZxingActivity
 		mono.android.Runtime.register ("ZXing.Mobile.ZxingActivity, ZXing.Net.Mobile, Version=1.4.1.0, Culture=neutral, PublicKeyToken=null", ZxingActivity.class, __md_methods);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle bundle);
 
 	@Override
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle bundle)
 	{
 		// The managed handler receives the saved-state bundle as given, which is null on a first
 		// launch.
-		n_onCreate (p0);
+		n_onCreate (bundle);
 	}
 
 
@@ -70,22 +70,22 @@ public class ZxingActivity
 	}
 
 
-	private native void n_onConfigurationChanged (android.content.res.Configuration p0);
+	private native void n_onConfigurationChanged (android.content.res.Configuration configuration);
 
 	@Override
-	public void onConfigurationChanged (android.content.res.Configuration p0)
+	public void onConfigurationChanged (android.content.res.Configuration configuration)
 	{
-		n_onConfigurationChanged (p0);
+		n_onConfigurationChanged (configuration);
 	}
 
 
-	private native boolean n_onKeyDown (int p0, android.view.KeyEvent p1);
+	private native boolean n_onKeyDown (int keyCode, android.view.KeyEvent event);
 
 	@Override
-	public boolean onKeyDown (int p0, android.view.KeyEvent p1)
+	public boolean onKeyDown (int keyCode, android.view.KeyEvent event)
 	{
 		// The managed result decides whether the key event counts as consumed.
-		return n_onKeyDown (p0, p1);
+		return n_onKeyDown (keyCode, event);
 	}
 
 }

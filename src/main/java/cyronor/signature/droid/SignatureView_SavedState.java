@@ -70,13 +70,13 @@ public class SignatureView_SavedState
 		CREATOR = InitializeCreator();
 	}
 
-	private native void n_writeToParcel (android.os.Parcel p0, int p1);
+	private native void n_writeToParcel (android.os.Parcel parcel, int flags);
 
 	@Override
-	public void writeToParcel (android.os.Parcel p0, int p1)
+	public void writeToParcel (android.os.Parcel parcel, int flags)
 	{
 		// Serialization is done entirely on the managed side; the flags argument is passed through
 		// unchanged.
-		n_writeToParcel (p0, p1);
+		n_writeToParcel (parcel, flags);
 	}
 }

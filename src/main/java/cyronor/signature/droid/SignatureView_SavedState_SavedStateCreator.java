@@ -42,20 +42,20 @@ public class SignatureView_SavedState_SavedStateCreator
 		mono.android.Runtime.register ("Cyronor.Signature.Droid.SignatureView/SavedState/SavedStateCreator, Cyronor.Signature.Droid, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", SignatureView_SavedState_SavedStateCreator.class, __md_methods);
 	}
 
-	private native java.lang.Object n_createFromParcel (android.os.Parcel p0);
+	private native java.lang.Object n_createFromParcel (android.os.Parcel parcel);
 
 	@Override
-	public java.lang.Object createFromParcel (android.os.Parcel p0)
+	public java.lang.Object createFromParcel (android.os.Parcel parcel)
 	{
-		return n_createFromParcel (p0);
+		return n_createFromParcel (parcel);
 	}
 
 
-	private native java.lang.Object[] n_newArray (int p0);
+	private native java.lang.Object[] n_newArray (int size);
 
 	@Override
-	public java.lang.Object[] newArray (int p0)
+	public java.lang.Object[] newArray (int size)
 	{
-		return n_newArray (p0);
+		return n_newArray (size);
 	}
 }
