@@ -4,7 +4,6 @@ package a;
  * Root Java peer for a managed type; it extends only Object.
  */
 public class GH
-	extends java.lang.Object
 	implements
 		mono.android.IGCUserPeer
 {
